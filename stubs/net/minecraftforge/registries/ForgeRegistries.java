@@ -1,0 +1,3 @@
+// Stand-in for Forge's registry names.
+package net.minecraftforge.registries;
+public interface ForgeRegistries { String ITEMS = "item"; }
